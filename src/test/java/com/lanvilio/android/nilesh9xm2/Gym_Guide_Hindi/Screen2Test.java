@@ -2,6 +2,8 @@ package com.lanvilio.android.nilesh9xm2.Gym_Guide_Hindi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -87,7 +89,7 @@ public class Screen2Test {
         assertButton(screen.Button8, rows[3], "motapa2.jpg");
         assertButton(screen.Button15, rows[4], "30DAYS.jpg");
         assertButton(screen.Button16, rows[4], "lazyman.jpg");
-        assertTrue(screen.Notifier1 != null);
+        assertNotNull(screen.Notifier1);
     }
 
     @Test
@@ -147,7 +149,7 @@ public class Screen2Test {
         AlertDialog first = dialog();
         screen.onBackPressed();
         idle();
-        assertTrue(dialog() != first);
+        assertNotSame(first, dialog());
         press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(screen.isFinishing());
     }

@@ -24,6 +24,13 @@ public class EventDispatcher {
         }
     }
 
+    /** Drops every registration of the form, so that a destroyed form is let go. */
+    public static void removeDispatchDelegate(HandlesEventDispatching form) {
+        for (Set<SimpleImmutableEntry<HandlesEventDispatching, String>> registered : registrations.values()) {
+            registered.removeIf(registration -> registration.getKey() == form);
+        }
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

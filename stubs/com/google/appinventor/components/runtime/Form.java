@@ -32,6 +32,19 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         $define();
     }
 
+    /** A screen that comes back to the front, as when another one closes, is active again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.removeDispatchDelegate(this);
+        super.onDestroy();
+    }
+
     public static Form getActiveForm() {
         return activeForm;
     }

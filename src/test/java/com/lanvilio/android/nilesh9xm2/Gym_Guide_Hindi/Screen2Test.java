@@ -17,17 +17,20 @@ import android.view.View;
 import android.view.ViewGroup.LayoutParams;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -152,6 +155,32 @@ public class Screen2Test {
         assertNotSame(first, dialog());
         press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void backAfterReturningFromAnotherScreenStillAsksAndClosesThisScreen() {
+        ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+        controller.pause().stop();
+        Robolectric.buildActivity(Form.class).setup().pause().stop().destroy();
+        Screen2 screen = controller.restart().start().resume().get();
+        screen.onBackPressed();
+        idle();
+        assertEquals("Rate this App !! Like Our App Very Much..", shadowOf(dialog()).getTitle());
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aDestroyedScreenIsLetGo() {
+        ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+        WeakReference<Screen2> gone = new WeakReference<>(controller.get());
+        controller.pause().stop().destroy();
+        controller = null;
+        start();
+        for (int i = 0; i < 10 && gone.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(gone.get());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.lanvilio.android.nilesh9xm2.Gym_Guide_Hindi;
 
+import static kawa.lib.misc.string$To$Symbol;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -22,7 +23,6 @@ import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -40,10 +40,6 @@ public class Screen2Test {
 
     private static Screen2 start() {
         return Robolectric.buildActivity(Screen2.class).setup().visible().get();
-    }
-
-    private static SimpleSymbol symbol(String name) {
-        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
     }
 
     private static void idle() {
@@ -124,8 +120,8 @@ public class Screen2Test {
         EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
         assertEquals(PACKAGE + "Screen3", tap(screen, screen.Button1));
         // Were Ghost still registered, Button2's tap would now open Screen9 through it as well.
-        screen.addToFormEnvironment(symbol("Ghost"), screen.Button2);
-        screen.addToFormEnvironment(symbol("Ghost$Click"), screen.Button8$Click);
+        screen.addToFormEnvironment(string$To$Symbol("Ghost"), screen.Button2);
+        screen.addToFormEnvironment(string$To$Symbol("Ghost$Click"), screen.Button8$Click);
         assertEquals(PACKAGE + "Screen4", tap(screen, screen.Button2));
     }
 
@@ -195,7 +191,7 @@ public class Screen2Test {
         }
         assertEquals(10, form.$layout().getChildCount());
         assertScreen(form, 5);
-        assertSame(form.Button3, form.lookupInFormEnvironment(symbol("Button3")));
+        assertSame(form.Button3, form.lookupInFormEnvironment(string$To$Symbol("Button3")));
         assertEquals(PACKAGE + "Screen5", tap(form, form.Button3));
     }
 
@@ -208,7 +204,7 @@ public class Screen2Test {
         assertEquals("The variable $choice is not bound in the current context", shadowOf(dialog()).getMessage());
         assertFalse(screen.isFinishing());
 
-        screen.addToFormEnvironment(symbol("Button1$Click"), new Procedure() {
+        screen.addToFormEnvironment(string$To$Symbol("Button1$Click"), new Procedure() {
             @Override
             public Object applyN(Object[] args) {
                 throw new IllegalStateException("boom");
@@ -235,7 +231,7 @@ public class Screen2Test {
 
     @Test
     public void symbolAppendJoinsSymbolsAndRejectsOtherArguments() throws Throwable {
-        assertSame(symbol("Button16$Click"), Screen2.lambda1symbolAppend$V(new Object[] {symbol("Button16"), symbol("$Click")}));
-        assertThrows(WrongType.class, () -> Screen2.lambda1symbolAppend$V(new Object[] {symbol("Button16"), "$Click"}));
+        assertSame(string$To$Symbol("Button16$Click"), Screen2.lambda1symbolAppend$V(new Object[] {string$To$Symbol("Button16"), string$To$Symbol("$Click")}));
+        assertThrows(WrongType.class, () -> Screen2.lambda1symbolAppend$V(new Object[] {string$To$Symbol("Button16"), "$Click"}));
     }
 }

@@ -18,92 +18,92 @@ public class Screen2$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return Screen2.lambda2();
+                return Screen2.nullValue();
             case 16:
                 $main.$define();
                 return Values.empty;
             case 17:
-                return Screen2.lambda3();
+                return Screen2.formInit();
             case 18:
                 return $main.Screen2$BackPressed();
             case 19:
-                return Screen2.lambda4();
+                return Screen2.horizontalArrangement1Init();
             case 20:
-                return Screen2.lambda5();
+                return Screen2.horizontalArrangement1DescriptorInit();
             case 21:
-                return Screen2.lambda6();
+                return Screen2.button1Init();
             case 22:
-                return Screen2.lambda7();
+                return Screen2.button1DescriptorInit();
             case 23:
                 return $main.Button1$Click();
             case 24:
-                return Screen2.lambda8();
+                return Screen2.button2Init();
             case 25:
-                return Screen2.lambda9();
+                return Screen2.button2DescriptorInit();
             case 26:
                 return $main.Button2$Click();
             case 27:
-                return Screen2.lambda10();
+                return Screen2.horizontalArrangement2Init();
             case 28:
-                return Screen2.lambda11();
+                return Screen2.horizontalArrangement2DescriptorInit();
             case 29:
-                return Screen2.lambda12();
+                return Screen2.button3Init();
             case 30:
-                return Screen2.lambda13();
+                return Screen2.button3DescriptorInit();
             case 31:
                 return $main.Button3$Click();
             case 32:
-                return Screen2.lambda14();
+                return Screen2.button4Init();
             case 33:
-                return Screen2.lambda15();
+                return Screen2.button4DescriptorInit();
             case 34:
                 return $main.Button4$Click();
             case 35:
-                return Screen2.lambda16();
+                return Screen2.horizontalArrangement3Init();
             case 36:
-                return Screen2.lambda17();
+                return Screen2.horizontalArrangement3DescriptorInit();
             case 37:
-                return Screen2.lambda18();
+                return Screen2.button5Init();
             case 38:
-                return Screen2.lambda19();
+                return Screen2.button5DescriptorInit();
             case 39:
                 return $main.Button5$Click();
             case 40:
-                return Screen2.lambda20();
+                return Screen2.button6Init();
             case 41:
-                return Screen2.lambda21();
+                return Screen2.button6DescriptorInit();
             case 42:
                 return $main.Button6$Click();
             case 43:
-                return Screen2.lambda22();
+                return Screen2.horizontalArrangement4Init();
             case 44:
-                return Screen2.lambda23();
+                return Screen2.horizontalArrangement4DescriptorInit();
             case 45:
-                return Screen2.lambda24();
+                return Screen2.button7Init();
             case 46:
-                return Screen2.lambda25();
+                return Screen2.button7DescriptorInit();
             case 47:
                 return $main.Button7$Click();
             case 48:
-                return Screen2.lambda26();
+                return Screen2.button8Init();
             case 49:
-                return Screen2.lambda27();
+                return Screen2.button8DescriptorInit();
             case 50:
                 return $main.Button8$Click();
             case 51:
-                return Screen2.lambda28();
+                return Screen2.horizontalArrangement8Init();
             case 52:
-                return Screen2.lambda29();
+                return Screen2.horizontalArrangement8DescriptorInit();
             case 53:
-                return Screen2.lambda30();
+                return Screen2.button15Init();
             case 54:
-                return Screen2.lambda31();
+                return Screen2.button15DescriptorInit();
             case 55:
                 return $main.Button15$Click();
             case 56:
-                return Screen2.lambda32();
+                return Screen2.button16Init();
             case 57:
-                return Screen2.lambda33();
+                return Screen2.button16DescriptorInit();
             case 58:
                 return $main.Button16$Click();
             default:

@@ -759,7 +759,7 @@ public class Screen2 extends Form implements Runnable {
      * give Button1$Click. A non-symbol argument throws WrongType. Names are collected in reverse
      * and then reversed in place, which keeps argument order.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -792,11 +792,11 @@ public class Screen2 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    static Object lambda3() throws Throwable {
+    static Object formInit() throws Throwable {
         // Sets the same five screen properties as the REPL branch of run(); keep the two in step.
         runtime.setAndCoerceProperty$Ex(screen2Sym, appNameSym, "Gym_Guide_Hindi", textSym);
         runtime.setAndCoerceProperty$Ex(screen2Sym, scrollableSym, Boolean.TRUE, booleanSym);
@@ -805,16 +805,16 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(screen2Sym, titleBarColorSym, titleBarColorValue, numberSym);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object horizontalArrangement1Init() throws Throwable {
         // The next thunk sets the identical value; change both together.
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParentValue, numberSym);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object horizontalArrangement1DescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParentValue, numberSym);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object button1Init() throws Throwable {
         // Height and Width take the same value, 180, so the button is square. The next thunk
         // repeats these three settings, so change both together.
         runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, sizeValue, numberSym);
@@ -822,7 +822,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button1Sym, imageSym, "som.jpg", textSym);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object button1DescriptorInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, sizeValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, sizeValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(button1Sym, imageSym, "som.jpg", textSym);
@@ -833,13 +833,13 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), button1ClickLocation, "open another screen");
     }
 
-    static Object lambda8() throws Throwable {
+    static Object button2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Sym, heightSym, sizeValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button2Sym, widthSym, sizeValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(button2Sym, imageSym, "mang.jpg", textSym);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object button2DescriptorInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Sym, heightSym, sizeValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button2Sym, widthSym, sizeValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(button2Sym, imageSym, "mang.jpg", textSym);
@@ -850,21 +850,21 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), button2ClickLocation, "open another screen");
     }
 
-    static Object lambda10() throws Throwable {
+    static Object horizontalArrangement2Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, fillParentValue, numberSym);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object horizontalArrangement2DescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, fillParentValue, numberSym);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object button3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Sym, heightSym, sizeValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button3Sym, widthSym, sizeValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(button3Sym, imageSym, "budhvar.jpg", textSym);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object button3DescriptorInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Sym, heightSym, sizeValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button3Sym, widthSym, sizeValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(button3Sym, imageSym, "budhvar.jpg", textSym);
@@ -875,13 +875,13 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), button3ClickLocation, "open another screen");
     }
 
-    static Object lambda14() throws Throwable {
+    static Object button4Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Sym, heightSym, sizeValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button4Sym, widthSym, sizeValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(button4Sym, imageSym, "guruvar.jpg", textSym);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object button4DescriptorInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Sym, heightSym, sizeValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button4Sym, widthSym, sizeValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(button4Sym, imageSym, "guruvar.jpg", textSym);
@@ -892,21 +892,21 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), button4ClickLocation, "open another screen");
     }
 
-    static Object lambda16() throws Throwable {
+    static Object horizontalArrangement3Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, fillParentValue, numberSym);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object horizontalArrangement3DescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, fillParentValue, numberSym);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object button5Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button5Sym, heightSym, sizeValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button5Sym, widthSym, sizeValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(button5Sym, imageSym, "shukravar.jpg", textSym);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object button5DescriptorInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button5Sym, heightSym, sizeValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button5Sym, widthSym, sizeValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(button5Sym, imageSym, "shukravar.jpg", textSym);
@@ -917,13 +917,13 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), button5ClickLocation, "open another screen");
     }
 
-    static Object lambda20() throws Throwable {
+    static Object button6Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button6Sym, heightSym, sizeValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button6Sym, widthSym, sizeValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(button6Sym, imageSym, "shanivar.jpg", textSym);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object button6DescriptorInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button6Sym, heightSym, sizeValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button6Sym, widthSym, sizeValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(button6Sym, imageSym, "shanivar.jpg", textSym);
@@ -934,21 +934,21 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), button6ClickLocation, "open another screen");
     }
 
-    static Object lambda22() throws Throwable {
+    static Object horizontalArrangement4Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthSym, fillParentValue, numberSym);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object horizontalArrangement4DescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthSym, fillParentValue, numberSym);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object button7Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button7Sym, heightSym, sizeValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button7Sym, widthSym, sizeValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(button7Sym, imageSym, "tips.jpg", textSym);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object button7DescriptorInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button7Sym, heightSym, sizeValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button7Sym, widthSym, sizeValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(button7Sym, imageSym, "tips.jpg", textSym);
@@ -959,13 +959,13 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), button7ClickLocation, "open another screen");
     }
 
-    static Object lambda26() throws Throwable {
+    static Object button8Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button8Sym, heightSym, sizeValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button8Sym, widthSym, sizeValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(button8Sym, imageSym, "motapa2.jpg", textSym);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object button8DescriptorInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button8Sym, heightSym, sizeValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button8Sym, widthSym, sizeValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(button8Sym, imageSym, "motapa2.jpg", textSym);
@@ -976,21 +976,21 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), button8ClickLocation, "open another screen");
     }
 
-    static Object lambda28() throws Throwable {
+    static Object horizontalArrangement8Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, widthSym, fillParentValue, numberSym);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object horizontalArrangement8DescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, widthSym, fillParentValue, numberSym);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object button15Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button15Sym, heightSym, sizeValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button15Sym, widthSym, sizeValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(button15Sym, imageSym, "30DAYS.jpg", textSym);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object button15DescriptorInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button15Sym, heightSym, sizeValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button15Sym, widthSym, sizeValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(button15Sym, imageSym, "30DAYS.jpg", textSym);
@@ -1006,13 +1006,13 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), button16ClickLocation, "open another screen");
     }
 
-    static Object lambda32() throws Throwable {
+    static Object button16Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button16Sym, heightSym, sizeValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button16Sym, widthSym, sizeValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(button16Sym, imageSym, "lazyman.jpg", textSym);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object button16DescriptorInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button16Sym, heightSym, sizeValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button16Sym, widthSym, sizeValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(button16Sym, imageSym, "lazyman.jpg", textSym);

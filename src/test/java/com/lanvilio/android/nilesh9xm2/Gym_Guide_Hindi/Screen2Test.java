@@ -231,7 +231,7 @@ public class Screen2Test {
 
     @Test
     public void symbolAppendJoinsSymbolsAndRejectsOtherArguments() throws Throwable {
-        assertSame(string$To$Symbol("Button16$Click"), Screen2.lambda1symbolAppend$V(new Object[] {string$To$Symbol("Button16"), string$To$Symbol("$Click")}));
-        assertThrows(WrongType.class, () -> Screen2.lambda1symbolAppend$V(new Object[] {string$To$Symbol("Button16"), "$Click"}));
+        assertSame(string$To$Symbol("Button16$Click"), Screen2.symbolAppend(new Object[] {string$To$Symbol("Button16"), string$To$Symbol("$Click")}));
+        assertThrows(WrongType.class, () -> Screen2.symbolAppend(new Object[] {string$To$Symbol("Button16"), "$Click"}));
     }
 }

@@ -98,18 +98,18 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol androidLogFormSym;
     static final SimpleSymbol afterChoosingSym;
     static final SimpleSymbol notifier1AfterChoosingSym;
-    static final PairWithPosition notifier1ChoiceLocation;
+    static final PairWithPosition notifier1AfterChoosingArgTypes;
     static final SimpleSymbol choiceSym;
     static final FString notifier1DescriptorType;
     static final FString notifier1Type;
     static final SimpleSymbol button16ClickSym;
     static final SimpleSymbol textSym;
-    static final PairWithPosition button16ClickLocation;
+    static final PairWithPosition button16ClickArgTypes;
     static final FString button16DescriptorType;
     static final SimpleSymbol button16Sym;
     static final FString button16Type;
     static final SimpleSymbol button15ClickSym;
-    static final PairWithPosition button15ClickLocation;
+    static final PairWithPosition button15ClickArgTypes;
     static final FString button15DescriptorType;
     static final SimpleSymbol button15Sym;
     static final FString button15Type;
@@ -117,12 +117,12 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement8Sym;
     static final FString horizontalArrangement8Type;
     static final SimpleSymbol button8ClickSym;
-    static final PairWithPosition button8ClickLocation;
+    static final PairWithPosition button8ClickArgTypes;
     static final FString button8DescriptorType;
     static final SimpleSymbol button8Sym;
     static final FString button8Type;
     static final SimpleSymbol button7ClickSym;
-    static final PairWithPosition button7ClickLocation;
+    static final PairWithPosition button7ClickArgTypes;
     static final FString button7DescriptorType;
     static final SimpleSymbol button7Sym;
     static final FString button7Type;
@@ -130,12 +130,12 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement4Sym;
     static final FString horizontalArrangement4Type;
     static final SimpleSymbol button6ClickSym;
-    static final PairWithPosition button6ClickLocation;
+    static final PairWithPosition button6ClickArgTypes;
     static final FString button6DescriptorType;
     static final SimpleSymbol button6Sym;
     static final FString button6Type;
     static final SimpleSymbol button5ClickSym;
-    static final PairWithPosition button5ClickLocation;
+    static final PairWithPosition button5ClickArgTypes;
     static final FString button5DescriptorType;
     static final SimpleSymbol button5Sym;
     static final FString button5Type;
@@ -143,12 +143,12 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement3Sym;
     static final FString horizontalArrangement3Type;
     static final SimpleSymbol button4ClickSym;
-    static final PairWithPosition button4ClickLocation;
+    static final PairWithPosition button4ClickArgTypes;
     static final FString button4DescriptorType;
     static final SimpleSymbol button4Sym;
     static final FString button4Type;
     static final SimpleSymbol button3ClickSym;
-    static final PairWithPosition button3ClickLocation;
+    static final PairWithPosition button3ClickArgTypes;
     static final FString button3DescriptorType;
     static final SimpleSymbol button3Sym;
     static final FString button3Type;
@@ -156,13 +156,13 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement2Sym;
     static final FString horizontalArrangement2Type;
     static final SimpleSymbol button2ClickSym;
-    static final PairWithPosition button2ClickLocation;
+    static final PairWithPosition button2ClickArgTypes;
     static final FString button2DescriptorType;
     static final SimpleSymbol button2Sym;
     static final FString button2Type;
     static final SimpleSymbol clickSym;
     static final SimpleSymbol button1ClickSym;
-    static final PairWithPosition button1ClickLocation;
+    static final PairWithPosition button1ClickArgTypes;
     static final FString button1DescriptorType;
     static final SimpleSymbol imageSym;
     static final IntNum sizeValue;
@@ -177,7 +177,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol backPressedSym;
     static final SimpleSymbol screen2BackPressedSym;
     static final SimpleSymbol booleanSym;
-    static final PairWithPosition screen2BackPressedLocation;
+    static final PairWithPosition screen2BackPressedArgTypes;
     static final SimpleSymbol showChooseDialogSym;
     static final SimpleSymbol notifier1Sym;
     static final SimpleSymbol numberSym;
@@ -266,20 +266,20 @@ public class Screen2 extends Form implements Runnable {
             notifier1AfterChoosingSym = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             // Type list for the yail-equal call in Notifier1$AfterChoosing: one "any" entry for
             // each of its two operands. The number is a source position.
-            notifier1ChoiceLocation = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 778342), "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 778337);
+            notifier1AfterChoosingArgTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 778342), "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 778337);
             choiceSym = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
             notifier1DescriptorType = new FString("com.google.appinventor.components.runtime.Notifier");
             notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
             button16ClickSym = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
             textSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // A single "text" entry, matching the one screen-name argument of open-another-screen.
-            // The other button click locations follow the same shape.
-            button16ClickLocation = PairWithPosition.make(textSym, LList.Empty, "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 749647);
+            // The other button click type lists follow the same shape.
+            button16ClickArgTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 749647);
             button16DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
             button16Sym = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
             button16Type = new FString("com.google.appinventor.components.runtime.Button");
             button15ClickSym = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
-            button15ClickLocation = PairWithPosition.make(textSym, LList.Empty, "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 696399);
+            button15ClickArgTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 696399);
             button15DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
             button15Sym = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
             button15Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -287,12 +287,12 @@ public class Screen2 extends Form implements Runnable {
             horizontalArrangement8Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
             horizontalArrangement8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button8ClickSym = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-            button8ClickLocation = PairWithPosition.make(textSym, LList.Empty, "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 614478);
+            button8ClickArgTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 614478);
             button8DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
             button8Sym = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             button8Type = new FString("com.google.appinventor.components.runtime.Button");
             button7ClickSym = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-            button7ClickLocation = PairWithPosition.make(textSym, LList.Empty, "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 561230);
+            button7ClickArgTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 561230);
             button7DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
             button7Sym = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             button7Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -300,12 +300,12 @@ public class Screen2 extends Form implements Runnable {
             horizontalArrangement4Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button6ClickSym = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-            button6ClickLocation = PairWithPosition.make(textSym, LList.Empty, "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 479310);
+            button6ClickArgTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 479310);
             button6DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
             button6Sym = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             button6Type = new FString("com.google.appinventor.components.runtime.Button");
             button5ClickSym = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-            button5ClickLocation = PairWithPosition.make(textSym, LList.Empty, "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 426062);
+            button5ClickArgTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 426062);
             button5DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
             button5Sym = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             button5Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -313,12 +313,12 @@ public class Screen2 extends Form implements Runnable {
             horizontalArrangement3Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button4ClickSym = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-            button4ClickLocation = PairWithPosition.make(textSym, LList.Empty, "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 344142);
+            button4ClickArgTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 344142);
             button4DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
             button4Sym = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             button4Type = new FString("com.google.appinventor.components.runtime.Button");
             button3ClickSym = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            button3ClickLocation = PairWithPosition.make(textSym, LList.Empty, "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 290894);
+            button3ClickArgTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 290894);
             button3DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
             button3Sym = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             button3Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -326,13 +326,13 @@ public class Screen2 extends Form implements Runnable {
             horizontalArrangement2Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button2ClickSym = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            button2ClickLocation = PairWithPosition.make(textSym, LList.Empty, "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 208974);
+            button2ClickArgTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 208974);
             button2DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
             button2Sym = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             button2Type = new FString("com.google.appinventor.components.runtime.Button");
             clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             button1ClickSym = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            button1ClickLocation = PairWithPosition.make(textSym, LList.Empty, "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 155726);
+            button1ClickArgTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 155726);
             button1DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
             imageSym = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             // Used as both Height and Width of every image button.
@@ -352,7 +352,7 @@ public class Screen2 extends Form implements Runnable {
             // Five type entries, four text and one boolean, one for each argument that
             // Screen2$BackPressed passes to ShowChooseDialog. Adding or removing an argument
             // requires changing this list too.
-            screen2BackPressedLocation = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(booleanSym, LList.Empty, "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 74063), "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 74058), "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 74053), "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 74048), "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 74042);
+            screen2BackPressedArgTypes = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(booleanSym, LList.Empty, "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 74063), "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 74058), "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 74053), "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 74048), "/tmp/1512969131392_0.9498565695907293-0/youngandroidproject/../src/com/lanvilio/android/appuser/Gym_Guide_Hindi/Screen2.yail", 74042);
             showChooseDialogSym = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
             notifier1Sym = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             numberSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -455,7 +455,7 @@ public class Screen2 extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         Object sanitizeComponentData = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Closed"), notifier1ChoiceLocation, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Closed"), notifier1AfterChoosingArgTypes, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
 
     /**
@@ -470,7 +470,7 @@ public class Screen2 extends Form implements Runnable {
         // chain4 appends four items after the message, giving five arguments in ShowChooseDialog's
         // order: message, title, first button, second button, cancelable flag.
         LList.chain4(list1, "Rate this App !! Like Our App Very Much..", "Closed", "", Boolean.TRUE);
-        return runtime.callComponentMethod(component, method, list1, screen2BackPressedLocation);
+        return runtime.callComponentMethod(component, method, list1, screen2BackPressedArgTypes);
     }
 
     /**
@@ -830,7 +830,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), button1ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), button1ClickArgTypes, "open another screen");
     }
 
     static Object button2Init() throws Throwable {
@@ -847,7 +847,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), button2ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), button2ClickArgTypes, "open another screen");
     }
 
     static Object horizontalArrangement2Init() throws Throwable {
@@ -872,7 +872,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), button3ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), button3ClickArgTypes, "open another screen");
     }
 
     static Object button4Init() throws Throwable {
@@ -889,7 +889,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), button4ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), button4ClickArgTypes, "open another screen");
     }
 
     static Object horizontalArrangement3Init() throws Throwable {
@@ -914,7 +914,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), button5ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), button5ClickArgTypes, "open another screen");
     }
 
     static Object button6Init() throws Throwable {
@@ -931,7 +931,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), button6ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), button6ClickArgTypes, "open another screen");
     }
 
     static Object horizontalArrangement4Init() throws Throwable {
@@ -956,7 +956,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), button7ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), button7ClickArgTypes, "open another screen");
     }
 
     static Object button8Init() throws Throwable {
@@ -973,7 +973,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Button8$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), button8ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), button8ClickArgTypes, "open another screen");
     }
 
     static Object horizontalArrangement8Init() throws Throwable {
@@ -998,12 +998,12 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Button15$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), button15ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), button15ClickArgTypes, "open another screen");
     }
 
     public Object Button16$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), button16ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), button16ClickArgTypes, "open another screen");
     }
 
     static Object button16Init() throws Throwable {

@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -396,11 +395,10 @@ public class Screen2 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(screen2$frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(screen2$frame, 13, dispatchEventSym, 16388);
         this.lookup$Mnhandler = new ModuleMethod(screen2$frame, 14, lookupHandlerSym, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(screen2$frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1405007902225768653.scm:552");
         // These thunks are static, so constructing another Screen2 replaces them with ones bound
         // to the new frame.
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(screen2$frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime1405007902225768653.scm:552");
         this.$define = new ModuleMethod(screen2$frame, 16, "$define", 0);
         formInitThunk = new ModuleMethod(screen2$frame, 17, null, 0);
         this.Screen2$BackPressed = new ModuleMethod(screen2$frame, 18, screen2BackPressedSym, 0);
@@ -464,13 +462,11 @@ public class Screen2 extends Form implements Runnable {
     public Object Screen2$BackPressed() throws Throwable {
         // Every handler sets the current form first, so runtime primitives act on this screen.
         runtime.setThisForm();
-        SimpleSymbol component = notifier1Sym;
-        SimpleSymbol method = showChooseDialogSym;
         Pair list1 = LList.list1("इस ऐप का उपयोग करने के लिए धन्यवाद");
         // chain4 appends four items after the message, giving five arguments in ShowChooseDialog's
         // order: message, title, first button, second button, cancelable flag.
         LList.chain4(list1, "Rate this App !! Like Our App Very Much..", "Closed", "", Boolean.TRUE);
-        return runtime.callComponentMethod(component, method, list1, screen2BackPressedArgTypes);
+        return runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, list1, screen2BackPressedArgTypes);
     }
 
     /**
@@ -499,8 +495,8 @@ public class Screen2 extends Form implements Runnable {
         // default is returned without touching the null field. A name that is not bound also
         // yields the default.
         i++;
-        boolean z = (i & 1) != 0;
-        return (z ? this.form$Mnenvironment.isBound(name) : z) ? this.form$Mnenvironment.get(name) : defaultValue;
+        boolean hasEnvironment = (i & 1) != 0;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -559,7 +555,7 @@ public class Screen2 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         // A name no longer bound in the form environment has its delegation for this event
         // unregistered.
@@ -569,14 +565,14 @@ public class Screen2 extends Form implements Runnable {
             Object handler = lookupHandler(registeredComponentName, eventName);
             try {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                z = true;
+                handled = true;
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
                 th.printStackTrace();
                 processException(th);
             }
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -687,7 +683,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -723,7 +718,6 @@ public class Screen2 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -742,7 +736,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = pair.getCdr();
                 }
@@ -760,11 +753,8 @@ public class Screen2 extends Form implements Runnable {
      * and then reversed in place, which keeps argument order.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -782,7 +772,7 @@ public class Screen2 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
